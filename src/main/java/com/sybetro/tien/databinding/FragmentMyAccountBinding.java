@@ -75,31 +75,31 @@ public final class FragmentMyAccountBinding implements ViewBinding {
         // leaves the first missing ID in it for the error message after the block.
         missingId: {
             id = R.id.iv_head_portrait;
-            ImageView ivHeadPortrait = (ImageView) rootView.findViewById(id);
+            ImageView ivHeadPortrait = rootView.findViewById(id);
             if (ivHeadPortrait == null) {
                 break missingId;
             }
 
             id = R.id.logout;
-            RoundTextView logout = (RoundTextView) rootView.findViewById(id);
+            RoundTextView logout = rootView.findViewById(id);
             if (logout == null) {
                 break missingId;
             }
 
             id = R.id.myRcy;
-            RecyclerView myRcy = (RecyclerView) rootView.findViewById(id);
+            RecyclerView myRcy = rootView.findViewById(id);
             if (myRcy == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) rootView.findViewById(id);
+            TextView tvName = rootView.findViewById(id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_phone;
-            TextView tvPhone = (TextView) rootView.findViewById(id);
+            TextView tvPhone = rootView.findViewById(id);
             if (tvPhone == null) {
                 break missingId;
             }

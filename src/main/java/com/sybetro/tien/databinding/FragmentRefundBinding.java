@@ -140,7 +140,7 @@ public final class FragmentRefundBinding implements ViewBinding {
             // reported. For example, if both fawry_click and wallet_help are absent, the message
             // names fawry_click.
             id = R.id.bank_card_help;
-            LinearLayout bankCardHelp = (LinearLayout) rootView.findViewById(id);
+            LinearLayout bankCardHelp = rootView.findViewById(id);
             if (bankCardHelp == null) {
                 break missingId;
             }
@@ -148,124 +148,124 @@ public final class FragmentRefundBinding implements ViewBinding {
             // This ID is spelled in camel case, unlike most IDs here. The layout must declare
             // exactly fawryButton, or this lookup fails.
             id = R.id.fawryButton;
-            ImageView fawryButton = (ImageView) rootView.findViewById(id);
+            ImageView fawryButton = rootView.findViewById(id);
             if (fawryButton == null) {
                 break missingId;
             }
 
             id = R.id.fawry_charges;
-            TextView fawryCharges = (TextView) rootView.findViewById(id);
+            TextView fawryCharges = rootView.findViewById(id);
             if (fawryCharges == null) {
                 break missingId;
             }
 
             id = R.id.fawry_click;
-            LinearLayout fawryClick = (LinearLayout) rootView.findViewById(id);
+            LinearLayout fawryClick = rootView.findViewById(id);
             if (fawryClick == null) {
                 break missingId;
             }
 
             id = R.id.kiosk_charges;
-            TextView kioskCharges = (TextView) rootView.findViewById(id);
+            TextView kioskCharges = rootView.findViewById(id);
             if (kioskCharges == null) {
                 break missingId;
             }
 
             id = R.id.kiosk_click;
-            LinearLayout kioskClick = (LinearLayout) rootView.findViewById(id);
+            LinearLayout kioskClick = rootView.findViewById(id);
             if (kioskClick == null) {
                 break missingId;
             }
 
             id = R.id.mRcy_offline_bank;
-            RecyclerView mRcyOfflineBank = (RecyclerView) rootView.findViewById(id);
+            RecyclerView mRcyOfflineBank = rootView.findViewById(id);
             if (mRcyOfflineBank == null) {
                 break missingId;
             }
 
             id = R.id.mRcy_offline_wallet;
-            RecyclerView mRcyOfflineWallet = (RecyclerView) rootView.findViewById(id);
+            RecyclerView mRcyOfflineWallet = rootView.findViewById(id);
             if (mRcyOfflineWallet == null) {
                 break missingId;
             }
 
             id = R.id.offline_bank_layout;
-            // The cast assumes the view with this ID is a RoundLinearLayout. A view of another
+            // The assignment casts the view with this ID to RoundLinearLayout. A view of another
             // type fails with ClassCastException, not with the missing-view message, and the same
-            // holds for every cast in this method.
-            RoundLinearLayout offlineBankLayout = (RoundLinearLayout) rootView.findViewById(id);
+            // holds for every lookup in this method.
+            RoundLinearLayout offlineBankLayout = rootView.findViewById(id);
             if (offlineBankLayout == null) {
                 break missingId;
             }
 
             id = R.id.offline_wallet_help;
-            LinearLayout offlineWalletHelp = (LinearLayout) rootView.findViewById(id);
+            LinearLayout offlineWalletHelp = rootView.findViewById(id);
             if (offlineWalletHelp == null) {
                 break missingId;
             }
 
             id = R.id.offline_wallet_layout;
-            RoundLinearLayout offlineWalletLayout = (RoundLinearLayout) rootView.findViewById(id);
+            RoundLinearLayout offlineWalletLayout = rootView.findViewById(id);
             if (offlineWalletLayout == null) {
                 break missingId;
             }
 
             id = R.id.online_layout;
-            RoundLinearLayout onlineLayout = (RoundLinearLayout) rootView.findViewById(id);
+            RoundLinearLayout onlineLayout = rootView.findViewById(id);
             if (onlineLayout == null) {
                 break missingId;
             }
 
             id = R.id.paymobButton;
-            ImageView paymobButton = (ImageView) rootView.findViewById(id);
+            ImageView paymobButton = rootView.findViewById(id);
             if (paymobButton == null) {
                 break missingId;
             }
 
             id = R.id.paymob_click;
-            LinearLayout paymobClick = (LinearLayout) rootView.findViewById(id);
+            LinearLayout paymobClick = rootView.findViewById(id);
             if (paymobClick == null) {
                 break missingId;
             }
 
             id = R.id.service;
-            LinearLayout service = (LinearLayout) rootView.findViewById(id);
+            LinearLayout service = rootView.findViewById(id);
             if (service == null) {
                 break missingId;
             }
 
             id = R.id.tv_offline_bank_note;
-            TextView tvOfflineBankNote = (TextView) rootView.findViewById(id);
+            TextView tvOfflineBankNote = rootView.findViewById(id);
             if (tvOfflineBankNote == null) {
                 break missingId;
             }
 
             id = R.id.tv_offline_wallet_note;
-            TextView tvOfflineWalletNote = (TextView) rootView.findViewById(id);
+            TextView tvOfflineWalletNote = rootView.findViewById(id);
             if (tvOfflineWalletNote == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) rootView.findViewById(id);
+            TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_voucher;
-            RoundTextView tvVoucher = (RoundTextView) rootView.findViewById(id);
+            RoundTextView tvVoucher = rootView.findViewById(id);
             if (tvVoucher == null) {
                 break missingId;
             }
 
             id = R.id.wallet_charges;
-            TextView walletCharges = (TextView) rootView.findViewById(id);
+            TextView walletCharges = rootView.findViewById(id);
             if (walletCharges == null) {
                 break missingId;
             }
 
             id = R.id.wallet_help;
-            LinearLayout walletHelp = (LinearLayout) rootView.findViewById(id);
+            LinearLayout walletHelp = rootView.findViewById(id);
             if (walletHelp == null) {
                 break missingId;
             }

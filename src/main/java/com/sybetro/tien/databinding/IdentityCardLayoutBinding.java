@@ -142,19 +142,19 @@ public final class IdentityCardLayoutBinding implements ViewBinding {
             // IDs are checked in alphabetical order. If several are missing, the exception names
             // only the first, for example add_card_photo ahead of tv_self_photo_error.
             id = R.id.add_back_card_photo;
-            FrameLayout addBackCardPhoto = (FrameLayout) rootView.findViewById(id);
+            FrameLayout addBackCardPhoto = rootView.findViewById(id);
             if (addBackCardPhoto == null) {
                 break missingId;
             }
 
             id = R.id.add_card_photo;
-            FrameLayout addCardPhoto = (FrameLayout) rootView.findViewById(id);
+            FrameLayout addCardPhoto = rootView.findViewById(id);
             if (addCardPhoto == null) {
                 break missingId;
             }
 
             id = R.id.add_self_photo;
-            FrameLayout addSelfPhoto = (FrameLayout) rootView.findViewById(id);
+            FrameLayout addSelfPhoto = rootView.findViewById(id);
             if (addSelfPhoto == null) {
                 break missingId;
             }
@@ -162,85 +162,85 @@ public final class IdentityCardLayoutBinding implements ViewBinding {
             // The ID mixes underscores with a capitalised Bar, and the layout must match this
             // exact spelling for the lookup to succeed.
             id = R.id.card_back_upload_progressBar;
-            ProgressBar cardBackUploadProgressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar cardBackUploadProgressBar = rootView.findViewById(id);
             if (cardBackUploadProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.card_upload_progressBar;
-            ProgressBar cardUploadProgressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar cardUploadProgressBar = rootView.findViewById(id);
             if (cardUploadProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.img_back_card_photo;
-            ImageView imgBackCardPhoto = (ImageView) rootView.findViewById(id);
+            ImageView imgBackCardPhoto = rootView.findViewById(id);
             if (imgBackCardPhoto == null) {
                 break missingId;
             }
 
             id = R.id.img_back_example_card;
-            ImageView imgBackExampleCard = (ImageView) rootView.findViewById(id);
+            ImageView imgBackExampleCard = rootView.findViewById(id);
             if (imgBackExampleCard == null) {
                 break missingId;
             }
 
             id = R.id.img_card_photo;
-            ImageView imgCardPhoto = (ImageView) rootView.findViewById(id);
+            ImageView imgCardPhoto = rootView.findViewById(id);
             if (imgCardPhoto == null) {
                 break missingId;
             }
 
             id = R.id.img_example_card;
-            ImageView imgExampleCard = (ImageView) rootView.findViewById(id);
+            ImageView imgExampleCard = rootView.findViewById(id);
             if (imgExampleCard == null) {
                 break missingId;
             }
 
             id = R.id.img_example_self;
-            ImageView imgExampleSelf = (ImageView) rootView.findViewById(id);
+            ImageView imgExampleSelf = rootView.findViewById(id);
             if (imgExampleSelf == null) {
                 break missingId;
             }
 
             id = R.id.img_self_photo;
-            ImageView imgSelfPhoto = (ImageView) rootView.findViewById(id);
+            ImageView imgSelfPhoto = rootView.findViewById(id);
             if (imgSelfPhoto == null) {
                 break missingId;
             }
 
             id = R.id.self_upload_progressBar;
-            ProgressBar selfUploadProgressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar selfUploadProgressBar = rootView.findViewById(id);
             if (selfUploadProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_back_card_name;
-            TextView tvBackCardName = (TextView) rootView.findViewById(id);
+            TextView tvBackCardName = rootView.findViewById(id);
             if (tvBackCardName == null) {
                 break missingId;
             }
 
             id = R.id.tv_back_card_photo_error;
-            TextView tvBackCardPhotoError = (TextView) rootView.findViewById(id);
+            TextView tvBackCardPhotoError = rootView.findViewById(id);
             if (tvBackCardPhotoError == null) {
                 break missingId;
             }
 
             id = R.id.tv_card_name;
-            TextView tvCardName = (TextView) rootView.findViewById(id);
+            TextView tvCardName = rootView.findViewById(id);
             if (tvCardName == null) {
                 break missingId;
             }
 
             id = R.id.tv_card_photo_error;
-            TextView tvCardPhotoError = (TextView) rootView.findViewById(id);
+            TextView tvCardPhotoError = rootView.findViewById(id);
             if (tvCardPhotoError == null) {
                 break missingId;
             }
 
             id = R.id.tv_self_photo_error;
-            TextView tvSelfPhotoError = (TextView) rootView.findViewById(id);
+            TextView tvSelfPhotoError = rootView.findViewById(id);
             if (tvSelfPhotoError == null) {
                 break missingId;
             }

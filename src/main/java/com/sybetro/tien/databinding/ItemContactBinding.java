@@ -61,19 +61,19 @@ public final class ItemContactBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.item_btn;
-            TextView itemBtn = (TextView) rootView.findViewById(id);
+            TextView itemBtn = rootView.findViewById(id);
             if (itemBtn == null) {
                 break missingId;
             }
 
             id = R.id.tv_detail;
-            TextView tvDetail = (TextView) rootView.findViewById(id);
+            TextView tvDetail = rootView.findViewById(id);
             if (tvDetail == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) rootView.findViewById(id);
+            TextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }

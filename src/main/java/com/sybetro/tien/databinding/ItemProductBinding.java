@@ -72,25 +72,25 @@ public final class ItemProductBinding implements ViewBinding {
             // Lookups run in alphabetical order, so when several views are absent the message
             // names the earliest, for example app_product before img_mask.
             id = R.id.app_product;
-            TextView appProduct = (TextView) rootView.findViewById(id);
+            TextView appProduct = rootView.findViewById(id);
             if (appProduct == null) {
                 break missingId;
             }
 
             id = R.id.app_remark;
-            TextView appRemark = (TextView) rootView.findViewById(id);
+            TextView appRemark = rootView.findViewById(id);
             if (appRemark == null) {
                 break missingId;
             }
 
             id = R.id.img_mask;
-            ImageView imgMask = (ImageView) rootView.findViewById(id);
+            ImageView imgMask = rootView.findViewById(id);
             if (imgMask == null) {
                 break missingId;
             }
 
             id = R.id.img_product;
-            ImageView imgProduct = (ImageView) rootView.findViewById(id);
+            ImageView imgProduct = rootView.findViewById(id);
             if (imgProduct == null) {
                 break missingId;
             }
