@@ -1,6 +1,7 @@
 /*
- * Stand-in for androidx.recyclerview.widget.RecyclerView, which Maven Central does not serve: a
- * ViewGroup that the layout inflater can build. It has no adapter or scrolling.
+ * Stand-in for androidx.recyclerview.widget.RecyclerView: a ViewGroup that the layout inflater can
+ * build. It has no adapter or scrolling. The real one needs androidx.core's R class, whose
+ * resources use API 31 attributes that Debian's framework-res lacks, so aapt can't make it.
  */
 package androidx.recyclerview.widget;
 
